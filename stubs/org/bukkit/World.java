@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's World, which the host implements.
+package org.bukkit;
+
+public interface World
+{
+	String getName();
+}
